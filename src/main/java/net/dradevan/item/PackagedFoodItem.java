@@ -1,0 +1,9 @@
+package net.dradevan.item;
+
+import net.minecraft.world.item.Item;
+
+public class PackagedFoodItem extends Item {
+	public PackagedFoodItem() {
+		super(new Item.Properties());
+	}
+}
