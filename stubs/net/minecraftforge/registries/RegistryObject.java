@@ -1,21 +1,11 @@
-// Forge stand-in: a registered entry's id, and its object once created.
+// Forge stand-in: reads its entry from the registry.
 package net.minecraftforge.registries;
 
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	Object value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) {
 	public T get() {
-		return (T) value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return (T) registry.get(getId);
 	}
 }

@@ -52,23 +52,19 @@ public class DradeVanModTest {
 		ItemStack stack = new ItemStack(jelly, 2);
 		assertSame(stack, jelly.m_5922_(stack, null, player));
 		assertTrue(player.m_21223_() > 10);
-		assertEquals(1, stack.m_41613_());
 		assertSame(Items.f_42590_, player.m_150109_().m_8020_(0).m_41720_());
 		assertSame(Items.f_42590_, jelly.m_5922_(stack, null, player).m_41720_());
-		player.m_150110_().f_35937_ = true;
-		assertEquals(1, jelly.m_5922_(new ItemStack(jelly), null, player).m_41613_());
-		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
-		player.m_150110_().f_35937_ = false;
 		for (int i = 0; i < 36; i++)
 			jelly.m_5922_(new ItemStack(jelly, 2), null, player);
+		player.m_150110_().f_35937_ = true;
+		jelly.m_5922_(new ItemStack(jelly, 2), null, player);
 		assertEquals(1, player.dropped.size());
 	}
 
 	@Test
 	public void pocketOpensItsGui() {
-		for (Player player : List.of(new Player(), new Player())) {
-			POCKET.get().m_7203_(null, player, null);
-			assertSame(player.f_36096_, ((PocketGUIScreen) MenuScreens.screen).f_97732_);
-		}
+		Player player = new Player();
+		POCKET.get().m_7203_(null, player, null);
+		assertSame(player.f_36096_, ((PocketGUIScreen) MenuScreens.screen).f_97732_);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: burns for the time it is set on fire.
+// Minecraft stand-in: burns once set on fire.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,7 +1,6 @@
-// Minecraft stand-in: a living entity with its health, 20 at most.
+// Minecraft stand-in: its health is 20 at most.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,10 +18,6 @@ public class LivingEntity extends Entity {
 
 	public void m_5634_(float amount) {
 		m_21153_(health + amount);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_5584_(Level world, ItemStack itemstack) {

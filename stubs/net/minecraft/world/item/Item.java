@@ -18,7 +18,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(ItemStack.f_41583_);
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what a player drops and its open menu.
+// Minecraft stand-in: keeps its drops and its open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -29,6 +29,6 @@ public class Player extends LivingEntity {
 
 	public void m_5893_(MenuProvider provider) {
 		f_36096_ = provider.m_7208_(1, inventory, this);
-		MenuScreens.open(f_36096_, inventory, provider.m_5446_());
+		MenuScreens.screen = MenuScreens.SCREENS.get(f_36096_.m_6772_()).m_96214_(f_36096_, inventory, provider.m_5446_());
 	}
 }
