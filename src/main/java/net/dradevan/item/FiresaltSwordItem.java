@@ -4,7 +4,6 @@ import net.dradevan.init.DradeVanModItems;
 import net.dradevan.procedures.FiresaltBlockDestroyedWithToolProcedure;
 import net.dradevan.procedures.FiresaltLivingEntityIsHitProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -58,10 +57,7 @@ public class FiresaltSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		{
-			Entity entity1 = entity;
-			FiresaltLivingEntityIsHitProcedure.execute(entity1);
-		}
+		FiresaltLivingEntityIsHitProcedure.execute(entity);
 		return retval;
 	}
 }
